@@ -108,9 +108,11 @@ public class GameTest {
 
 	@Test
 	public void sellEmptiesTheNamedSlot() throws Exception {
-		String out = play("1", "Bob", "3", "2", "shield", "x", "4", "q");
+		String out = play("1", "Bob", "3", "2", "Armor", "2", "hat", "2", "shield", "x", "4", "q");
 		assertTrue(out.contains("Enter Armor, Shield or Weapon to sell item"));
-		assertTrue(out, out.contains("Bob \nStrength: 1, Speed: 1, Health: 10\nWeapon: Sword Damage: 1\nShield: EMPTY\nArmor: Rags Damage reduction: 1"));
+		// Printed before "hat" is read and again after it: "hat" changes nothing.
+		assertEquals(out, 2, count(out, "Bob \nStrength: 1, Speed: 1, Health: 10\nWeapon: Sword Damage: 1\nShield: Buckler Block: 20\nArmor: EMPTY\nEnter"));
+		assertTrue(out, out.contains("Bob \nStrength: 1, Speed: 1, Health: 10\nWeapon: Sword Damage: 1\nShield: EMPTY\nArmor: EMPTY\n"));
 	}
 
 	@Test

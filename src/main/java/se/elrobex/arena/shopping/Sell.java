@@ -16,9 +16,9 @@ public enum Sell implements MainFunctions {
 		if(player == null || player.isDead()) throw new IllegalArgumentException(Tools.invalidPlayerMessage());
 		Messages.printSellMenu(player);
 		String item = Tools.getString();
-		// Matching is exact and case-sensitive. Input other than "armor", "shield" or "weapon"
-		// returns the player unchanged.
-		switch(item) {
+		// Matching ignores case, so "Armor" as the prompt shows it works too. Input other than
+		// armor, shield or weapon returns the player unchanged.
+		switch(item.toLowerCase()) {
 		case "armor":
 			// Selling rebuilds the player with that slot set to Empty.EMPTY and every other field
 			// copied.
