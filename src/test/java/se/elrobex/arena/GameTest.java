@@ -74,7 +74,7 @@ public class GameTest {
 		for (int i = 0; i < 40; i++) turns.append("\n1\n4\n2");
 		String out = play(turns.toString(), "x", "q");
 		String[] battles = out.split("Round: 1\n");
-		boolean someoneDied = false;
+		boolean fighterDied = false;
 		for (int i = 1; i < battles.length; i++) {
 			String battle = battles[i];
 			assertEquals(battle, 1, count(battle, "has died!"));
@@ -83,11 +83,11 @@ public class GameTest {
 				assertTrue(battle.contains("1. TROLL"));
 				assertFalse(battle.contains(CREATE_FIRST));
 			} else {
-				someoneDied = true;
+				fighterDied = true;
 				assertEquals(battle, 2, count(battle, CREATE_FIRST));
 			}
 		}
-		assertTrue(out, battles.length > 1 && someoneDied);
+		assertTrue(out, fighterDied);
 	}
 
 	@Test
