@@ -1,12 +1,9 @@
 package se.elrobex.arena.characters;
 
-import se.elrobex.arena.items.Armor;
 import se.elrobex.arena.items.Item;
 import se.elrobex.arena.items.MonsterArmor;
 import se.elrobex.arena.items.MonsterShield;
 import se.elrobex.arena.items.MonsterWeapon;
-import se.elrobex.arena.items.Shield;
-import se.elrobex.arena.items.Weapon;
 import se.elrobex.arena.util.Tools;
 
 /**
@@ -102,18 +99,18 @@ public enum Monster implements Fighter {
 	}
 
 	@Override
-	public Armor getArmor() {
-		return (Armor) ARMOR;
+	public Item getArmor() {
+		return ARMOR;
 	}
 
 	@Override
-	public Weapon getWeapon() {
-		return (Weapon) WEAPON;
+	public Item getWeapon() {
+		return WEAPON;
 	}
 
 	@Override
-	public Shield getShield() {
-		return (Shield) SHIELD;
+	public Item getShield() {
+		return SHIELD;
 	}
 
 }

@@ -168,7 +168,7 @@ public class Player extends MockClass implements Fighter {
 	}
 
 	/**
-	 * Returns the item as stored, without the cast that Monster applies.
+	 * Returns the item as stored.
 	 */
 	@Override
 	public Item getArmor() {
