@@ -19,16 +19,17 @@ public enum Load implements MainFunctions {
 	private static ObjectInputStream in;
 	
 	/**
-	 * Returns the fighter stored in save.ser, or null when the file is missing or cannot be read.
-	 * The passed player is never returned, so a failed load clears the caller's player.
+	 * Returns the fighter stored in save.ser, or the passed player when the file is missing or
+	 * cannot be read.
 	 */
 	@Override
 	public Fighter start(Fighter player) {
-		Fighter result = null;
+		Fighter result = player;
 		try {
 			info = new FileInputStream(file);
 			in = new ObjectInputStream(info);
 			result = (Fighter) in.readObject();
+			in.close();
 		} catch (FileNotFoundException e) {
 			Messages.printError();
 			return result;

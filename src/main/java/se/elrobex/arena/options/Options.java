@@ -22,7 +22,6 @@ public enum Options implements MainFunctions {
 			// Any number that is not a key in the map leaves the options menu.
 			if(functions.containsKey(choice)) {
 				try {
-					// Load may return null, and that replaces the current player.
 					player = functions.get(choice).start(player);
 				} catch(IllegalArgumentException e) {
 					Messages.printCreateMessage();

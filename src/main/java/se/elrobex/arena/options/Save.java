@@ -28,10 +28,11 @@ public enum Save implements MainFunctions {
 				fileOut = new FileOutputStream(file);
 				objectOut = new ObjectOutputStream(fileOut);
 				objectOut.writeObject(player);
+				objectOut.close();
+				Messages.printSaveMessage();
 			} catch (IOException e) {
 				Messages.printError();
 			}
-			Messages.printSaveMessage();
 		} else {
 			throw new IllegalArgumentException(Tools.invalidPlayerMessage());
 		}
