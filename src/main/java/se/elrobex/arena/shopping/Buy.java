@@ -16,7 +16,7 @@ public enum Buy implements MainFunctions {
 	@Override
 	public Fighter start(Fighter player) throws IllegalArgumentException {
 		// Checked once on entry; each shop's returned player replaces this one for the next round.
-		if(player == null || player.isDead()) throw new IllegalArgumentException("Player can not be dead or null!");
+		if(player == null || player.isDead()) throw new IllegalArgumentException(Tools.invalidPlayerMessage());
 		while(true) {
 			Tools.printList(functions);
 			int choice = Tools.getMenuInt();

@@ -17,7 +17,7 @@ public enum WeaponShop implements MainFunctions {
 	@Override
 	public Fighter start(Fighter player) throws IllegalArgumentException {
 		// This repeats Buy's check, so a direct call with a null or dead player also fails.
-		if(player == null || player.isDead()) throw new IllegalArgumentException("Player can not be dead or null!");
+		if(player == null || player.isDead()) throw new IllegalArgumentException(Tools.invalidPlayerMessage());
 		Tools.printItems(ShopTypes.WEAPON);
 		int choice = Tools.getMenuInt();
 		choice = Tools.validate(range, choice);
