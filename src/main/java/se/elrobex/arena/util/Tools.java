@@ -40,9 +40,7 @@ public class Tools
 		
 		try 
 		{
-			String input = reader.readLine();
-			int result = Integer.parseInt(input);
-			return result;
+			return Integer.parseInt(reader.readLine());
 		} 
 		catch (IOException e) 
 		{
@@ -63,8 +61,7 @@ public class Tools
 	public static int getRandomIntBetwen0And100()
 	{
 		// nextInt excludes its bound, so 101 gives results from 0 to 100 inclusive.
-		int result = random.nextInt(101);
-		return result;
+		return random.nextInt(101);
 	}
 	/**
 	 * Returns an empty string if reading throws an IOException.
